@@ -1,0 +1,55 @@
+package net.selnelin.plantproducer.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class PlantShovelItem extends ShovelItem {
+	public PlantShovelItem() {
+		// A separate copy of the axe's tier values, so keep both in step by hand. 1 and -3f are
+		// the shovel's damage and attack-speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 128;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 33;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+
+	@Override
+  public void m_7373_(ItemStack itemstack, Level world,
+                              List<Component> list, TooltipFlag flag) {
+		// Inherited lines come first. Each line sets its own § colour because colour does not
+		// carry between lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§6Item Ability: Plant Miner"));
+		list.add(Component.m_237113_("§aChance for random plants to"));
+		list.add(Component.m_237113_("§adrop when breaking blocks"));
+	}
+}
